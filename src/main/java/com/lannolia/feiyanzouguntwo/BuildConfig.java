@@ -1,0 +1,5 @@
+package com.lannolia.feiyanzouguntwo;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
